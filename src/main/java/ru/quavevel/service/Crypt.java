@@ -1,0 +1,21 @@
+package ru.quavevel.service;
+
+public abstract class Crypt {
+    protected final int module;
+    protected final int exp;
+
+    public Crypt(int module, int exp) {
+        this.module = module;
+        this.exp = exp;
+    }
+
+    // exp^degree mod module, with the degree first reduced mod (module - 1)
+    protected int modPow(int degree) {
+        degree = degree % (module - 1);
+        int reminder = 1;
+        while (degree-- > 0) {
+            reminder = reminder * exp % module;
+        }
+        return reminder;
+    }
+}

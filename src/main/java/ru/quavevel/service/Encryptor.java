@@ -1,0 +1,6 @@
+package ru.quavevel.service;
+
+public interface Encryptor {
+
+    String encryptString(String data);
+}

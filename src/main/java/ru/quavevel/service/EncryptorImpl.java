@@ -1,0 +1,25 @@
+package ru.quavevel.service;
+
+import java.util.Base64;
+
+public class EncryptorImpl extends Crypt implements Encryptor {
+
+    public EncryptorImpl(int module, int exp) {
+        super(module, exp);
+    }
+
+    @Override
+    public String encryptString(String data) {
+        byte[] dataByte = data.getBytes();
+        byte[] encryptedDataByte = new byte[dataByte.length];
+        int sum = 0;
+        for (byte symbol : dataByte) {
+            sum = sum + symbol;
+        }
+        for (int i = 0; i < dataByte.length; i++) {
+            modPow(dataByte[i] + sum);
+            encryptedDataByte[i] = (byte) modPow(dataByte[i] + sum);
+        }
+        return Base64.getEncoder().encodeToString(encryptedDataByte);
+    }
+}
