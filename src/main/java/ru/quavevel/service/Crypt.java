@@ -11,7 +11,7 @@ public abstract class Crypt {
 
     // exp^degree mod module, with the degree first reduced mod (module - 1)
     protected int modPow(int degree) {
-        degree = degree % (module - 1);
+        degree = Math.floorMod(degree, module - 1);
         int reminder = 1;
         while (degree-- > 0) {
             reminder = reminder * exp % module;
