@@ -1,8 +1,10 @@
 package ru.quavevel.service;
 
+import ru.quavevel.Encr;
+
 import java.util.Base64;
 
-public class EncryptorImpl extends Crypt implements Encryptor {
+public class EncryptorImpl extends Crypt implements Encryptor, Encr {
 
     public EncryptorImpl(int module, int exp) {
         super(module, exp);
