@@ -2,6 +2,7 @@ package ru.quavevel.service;
 
 import ru.quavevel.Encr;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 public class EncryptorImpl extends Crypt implements Encryptor, Encr {
@@ -12,7 +13,7 @@ public class EncryptorImpl extends Crypt implements Encryptor, Encr {
 
     @Override
     public String encryptString(String data) {
-        byte[] dataByte = data.getBytes();
+        byte[] dataByte = data.getBytes(StandardCharsets.UTF_8);
         byte[] encryptedDataByte = new byte[dataByte.length];
         int sum = 0;
         for (byte symbol : dataByte) {
