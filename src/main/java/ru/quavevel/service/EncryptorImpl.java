@@ -20,7 +20,6 @@ public class EncryptorImpl extends Crypt implements Encryptor, Encr {
             sum = sum + symbol;
         }
         for (int i = 0; i < dataByte.length; i++) {
-            modPow(dataByte[i] + sum);
             encryptedDataByte[i] = (byte) modPow(dataByte[i] + sum);
         }
         return Base64.getEncoder().encodeToString(encryptedDataByte);
