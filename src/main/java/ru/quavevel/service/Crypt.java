@@ -12,10 +12,10 @@ public abstract class Crypt {
     // exp^degree mod module, with the degree first reduced mod (module - 1)
     protected int modPow(int degree) {
         degree = Math.floorMod(degree, module - 1);
-        int reminder = 1;
+        int remainder = 1;
         while (degree-- > 0) {
-            reminder = reminder * exp % module;
+            remainder = remainder * exp % module;
         }
-        return reminder;
+        return remainder;
     }
 }
